@@ -36,6 +36,13 @@ public class RemoteTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens a remote from the home screen, presses one of its keys and gives what was sent. */
+    private int[] send(int model, int key) {
+        press(model);
+        press(key);
+        return emitter.getTransmits().get(0);
+    }
+
     private ViewGroup container() {
         return home.findViewById(R.id.container);
     }
@@ -50,35 +57,29 @@ public class RemoteTest {
 
     @Test
     public void apex1SendsDotAt38000() {
-        press(R.id.apex1);
-        press(R.id.dot);
         assertArrayEquals(new int[] {38000, 8918, 4446, 546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664,
                 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 546,
                 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 546, 546, 546, 546, 1664,
                 546, 546, 546, 546, 546, 546, 546, 1664, 546, 546, 546, 1664, 546, 1664, 546, 546, 546, 1664,
-                546, 43420, 8918, 2158, 546, 98800}, emitter.getTransmits().get(0));
+                546, 43420, 8918, 2158, 546, 98800}, send(R.id.apex1, R.id.dot));
     }
 
     @Test
     public void apex3SendsZoomAt38095() {
-        press(R.id.apex3);
-        press(R.id.Zoom);
         assertArrayEquals(new int[] {38095, 8892, 4446, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546,
                 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 1638, 546, 1638, 546, 1638,
                 546, 1638, 546, 1638, 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 1638,
                 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 1638,
-                546, 39858, 8892, 2210, 572, 95212}, emitter.getTransmits().get(0));
+                546, 39858, 8892, 2210, 572, 95212}, send(R.id.apex3, R.id.Zoom));
     }
 
     @Test
     public void apex9SendsPowerAt39000() {
-        press(R.id.apex9);
-        press(R.id.Power);
         assertArrayEquals(new int[] {39000, 8550, 4325, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525,
                 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600,
                 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 525, 550, 1600, 550, 525, 550, 525,
                 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 1600,
-                550, 38775, 8550, 2150, 550, 97800}, emitter.getTransmits().get(0));
+                550, 38775, 8550, 2150, 550, 97800}, send(R.id.apex9, R.id.Power));
     }
 
     @Test

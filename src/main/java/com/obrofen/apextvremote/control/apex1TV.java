@@ -332,7 +332,7 @@ public class apex1TV extends Fragment {
                         "546, 95186"
                 , irManager, fragmentActivity,mBoolean));
 
-        view.findViewById(R.id.Input).setOnClickListener(new ClickListener(view, context,R.id.Input, 38095,
+        view.findViewById(R.id.Zoom).setOnClickListener(new ClickListener(view, context,R.id.Zoom, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
                         "572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 572, " +

@@ -41,9 +41,9 @@ public class wifitv extends AppCompatActivity {
 
 @Override
 public void onBackPressed() {
-    // super is not called, so Back does not finish this activity. It starts a new MainActivity on
-    // top instead.
+    // super is not called: Back starts MainActivity and finishes this activity itself.
     startActivity(new Intent(wifitv.this,MainActivity.class));
+    finish();
     }
 
     /**
@@ -90,12 +90,10 @@ public void onBackPressed() {
                         "mailto",  "feedback@mail.example", null));
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Remote Help Required");
                 emailIntent.putExtra(Intent.EXTRA_TEXT, "");
-                // The chooser is launched unconditionally, before the resolve check below.
-                mContext.startActivity(Intent.createChooser(emailIntent, "Send email..."));
                 // resolveActivity returns null when no app accepts mailto, and only then is the
                 // toast shown.
                 if (emailIntent.resolveActivity(mContext.getPackageManager()) != null) {
-                    mContext.startActivity(emailIntent);
+                    mContext.startActivity(Intent.createChooser(emailIntent, "Send email..."));
                 }
                 else
                     Toast.makeText(mContext,"You do not have any Email Configured",Toast.LENGTH_SHORT).show();

@@ -65,6 +65,13 @@ public class RemoteTest {
     }
 
     @Test
+    public void apex1InputAndZoomSendEachTheirOwnCode() {
+        assertEquals(8918, send(R.id.apex1, R.id.Input)[1]);
+        press(R.id.Zoom);
+        assertEquals(8892, emitter.getTransmits().get(1)[1]);
+    }
+
+    @Test
     public void apex3SendsZoomAt38095() {
         assertArrayEquals(new int[] {38095, 8892, 4446, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546,
                 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 1638, 546, 1638, 546, 1638,

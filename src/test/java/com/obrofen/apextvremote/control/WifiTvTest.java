@@ -3,6 +3,7 @@ package com.obrofen.apextvremote.control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -64,7 +65,7 @@ public class WifiTvTest {
         tv.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         tv.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertOpensHome(shadowOf(tv).getNextStartedActivity());
-        assertFalse(tv.isFinishing());
+        assertTrue(tv.isFinishing());
     }
 
     /** Opens the rate dialog from the home screen and clicks its button with the given text. */
@@ -94,15 +95,14 @@ public class WifiTvTest {
     }
 
     @Test
-    public void needImprovementOpensTheMailChooserAndSaysWhenNoMailAppIsSetUp() {
+    public void needImprovementSaysWhenNoMailAppIsSetUp() {
         clickInRateDialog("Need Improvement");
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
         assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals("You do not have any Email Configured", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void needImprovementOpensTheMailAppWhereOneIsSetUp() {
+    public void needImprovementOpensTheMailChooserOnceWhereAMailAppIsSetUp() {
         ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
         IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
@@ -110,10 +110,12 @@ public class WifiTvTest {
         shadowOf(home.getPackageManager()).addActivityIfNotPresent(mail);
         shadowOf(home.getPackageManager()).addIntentFilterForActivity(mail, filter);
         clickInRateDialog("Need Improvement");
-        Intent email = shadowOf(home).getNextStartedActivity(); // the latest start comes first
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertEquals("feedback@mail.example", email.getData().getSchemeSpecificPart());
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
+        assertNull(shadowOf(home).getNextStartedActivity());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 

@@ -65,7 +65,7 @@ public class apex1TV extends Fragment {
         // The application context lives as long as the process, so listeners holding it do not
         // keep a destroyed activity alive through this reference.
         context = getActivity().getBaseContext().getApplicationContext();
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
 
         DualHoming buttonHoming = new DualHoming(view,activity,fragment,fragmentActivity);

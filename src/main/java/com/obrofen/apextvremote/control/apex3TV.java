@@ -66,7 +66,7 @@ public class apex3TV extends Fragment{
         // Every listener gets the application context, which outlives this fragment and its
         // activity.
         context = getActivity().getBaseContext().getApplicationContext();
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
 
         // Runs before any listener below is set. It receives the class-name string, because the

@@ -39,7 +39,7 @@ public class apex9TV extends Fragment {
         // alive through this reference.
         context = getActivity().getBaseContext().getApplicationContext();
         //Instantiate DualHoming Class
-        activityName = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
         // This runs before any listener is attached. The fragment, the host activity and the
         // inflated view are all handed over.

@@ -40,7 +40,7 @@ public class apex1TV extends Fragment {
      * Simple class name of the host activity, with no package prefix. It is compared as a plain
      * string, so renaming the host class changes the result of that check.
      */
-    String activity;
+    String activityName;
     Context context;
 
     /**
@@ -65,16 +65,16 @@ public class apex1TV extends Fragment {
         // The application context lives as long as the process, so listeners holding it do not
         // keep a destroyed activity alive through this reference.
         context = getActivity().getBaseContext().getApplicationContext();
-        activity=getActivity().getClass().getSimpleName();
+        activityName=getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
 
-        DualHoming buttonHoming = new DualHoming(view,activity,fragment,fragmentActivity);
+        DualHoming buttonHoming = new DualHoming(view,activityName,fragment,fragmentActivity);
         buttonHoming.multiUsage();
         // This must run before any ClickListener below is constructed. Each listener receives the
         // Boolean value present at its construction, and reassigning mBoolean afterwards does not
         // reach listeners already built. For example, if this block were moved below the Power
         // listener, every listener above it would receive false whatever the host is.
-        if(activity.equals("ActivityAyyanFragment")) {
+        if(activityName.equals("ActivityAyyanFragment")) {
             mBoolean=true;
         }
 

@@ -38,9 +38,9 @@ public class apex3TV extends Fragment{
 
     /**
      * Holds the host activity's simple class name, not the activity itself. DualHoming and the
-     * name check read this field before the local FragmentActivity of the same name hides it.
+     * name check read this field.
      */
-    String activity;
+    String activityName;
 
 
     /**
@@ -66,18 +66,17 @@ public class apex3TV extends Fragment{
         // Every listener gets the application context, which outlives this fragment and its
         // activity.
         context = getActivity().getBaseContext().getApplicationContext();
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
 
 
-        // Runs before any listener below is set. It receives the class-name string, because the
-        // later local variable named activity is a FragmentActivity.
-        DualHoming dualHoming = new DualHoming(view, activity, fragment, getActivity());
+        // Runs before any listener below is set. It receives the class-name string.
+        DualHoming dualHoming = new DualHoming(view, activityName, fragment, getActivity());
         dualHoming.multiUsage();
 
 
         // Exact, case-sensitive match on the simple class name. If that activity class is renamed,
         // mBoolean silently stays false.
-        if(activity.equals("ActivityAyyanFragment")){
+        if(activityName.equals("ActivityAyyanFragment")){
             mBoolean = true;
         }
 
@@ -100,7 +99,6 @@ public class apex3TV extends Fragment{
 
         // The listener is built with the values as they stand now. mBoolean has already been
         // settled above, so the check at the top must stay before the first listener is created.
-        // The activity argument here is the local FragmentActivity, not the class-name field.
         view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, FREQ, zero, irManager, activity, mBoolean)
         );
 

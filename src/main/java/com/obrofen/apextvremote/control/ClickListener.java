@@ -19,10 +19,10 @@ public class ClickListener implements View.OnClickListener {
     String pattern;
     private ConsumerIrManager irManager;
     FragmentActivity activity;
-    Boolean mBoolean;
+    Boolean ayyanActivity;
 
     public ClickListener(View view, Context context, int id, int frequency, String pattern,
-                         ConsumerIrManager irManager, FragmentActivity activity, Boolean mBoolean) {
+                         ConsumerIrManager irManager, FragmentActivity activity, Boolean ayyanActivity) {
         this.view = view;
         this.context = context;
         this.id = id;
@@ -30,7 +30,7 @@ public class ClickListener implements View.OnClickListener {
         this.pattern = pattern;
         this.irManager = irManager;
         this.activity = activity;
-        this.mBoolean = mBoolean;
+        this.ayyanActivity = ayyanActivity;
     }
 
     @Override

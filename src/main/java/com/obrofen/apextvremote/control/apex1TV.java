@@ -31,7 +31,7 @@ public class apex1TV extends Fragment {
      * Stays false unless the host activity's simple class name matches the literal checked in
      * onCreateView.
      */
-    Boolean mBoolean = false;
+    Boolean ayyanActivity = false;
     /**
      * Assigned only in onCreateView, so it is null until the first view is created.
      */
@@ -45,8 +45,8 @@ public class apex1TV extends Fragment {
 
     /**
      * Inflates the layout and reads the IR service, application context and host name from the
-     * host activity. It then attaches one ClickListener per button. The listeners copy mBoolean
-     * when they are built, so the flag must be final before the first one is created.
+     * host activity. It then attaches one ClickListener per button. The listeners copy
+     * ayyanActivity when they are built, so the flag must be final before the first one is created.
      */
     @Override
     public View onCreateView(
@@ -71,16 +71,16 @@ public class apex1TV extends Fragment {
         DualHoming buttonHoming = new DualHoming(view,activityName,fragment,fragmentActivity);
         buttonHoming.multiUsage();
         // This must run before any ClickListener below is constructed. Each listener receives the
-        // Boolean value present at its construction, and reassigning mBoolean afterwards does not
-        // reach listeners already built. For example, if this block were moved below the Power
+        // Boolean value present at its construction, and reassigning ayyanActivity afterwards does
+        // not reach listeners already built. For example, if this block were moved below the Power
         // listener, every listener above it would receive false whatever the host is.
         if(activityName.equals("ActivityAyyanFragment")) {
-            mBoolean=true;
+            ayyanActivity=true;
         }
 
         // Every button below follows the same shape. findViewById with the button's id, then a
         // ClickListener given that same id, the number 38095, a timing string, irManager, the host
-        // activity and mBoolean. When copying a block, change both ids together. findViewById
+        // activity and ayyanActivity. When copying a block, change both ids together. findViewById
         // returns null for an id missing from fragment_apextvremote, and the setOnClickListener
         // call on that null makes onCreateView throw.
         view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context,R.id.zero, 38095,
@@ -90,7 +90,7 @@ public class apex1TV extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, " +
                         "546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39858, 8892, 2210, " +
                         "546, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         // Same shape as the zero button. Only the values inside the string differ, so a change to
         // one button's string affects that button alone.
@@ -101,7 +101,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context,R.id.two, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, " +
@@ -110,7 +110,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 1664, 572, 1664, " +
                         "572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context,R.id.three, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, " +
@@ -119,7 +119,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, " +
                         "572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context,R.id.four, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, " +
@@ -128,7 +128,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 1664, " +
                         "572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 39858, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context,R.id.five, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -137,7 +137,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context,R.id.six, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -146,7 +146,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 1638, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context,R.id.seven, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -155,7 +155,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context,R.id.eight, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -164,7 +164,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context,R.id.nine, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -173,7 +173,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context,R.id.Mute, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -182,7 +182,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, " +
                         "572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 39858, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view, context,R.id.Volume_Up, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -191,7 +191,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context,R.id.Volume_Down, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -200,7 +200,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context,R.id.Channel_Up, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -209,7 +209,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context,R.id.Channel_Down, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -218,7 +218,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context,R.id.Power, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -227,7 +227,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, " +
                         "572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Last).setOnClickListener(new ClickListener(view, context,R.id.Last, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -236,7 +236,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 572, " +
                         "572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         // The first two values here, and the first value after 39832, differ from most other
         // buttons. Edit each string as a whole rather than copying fragments between buttons.
@@ -247,7 +247,7 @@ public class apex1TV extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, " +
                         "546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 39832, 8918, 2210, " +
                         "546, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Display).setOnClickListener(new ClickListener(view, context,R.id.Display, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -256,7 +256,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 572, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context,R.id.Menu, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, " +
@@ -265,7 +265,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, " +
                         "572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39858, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context,R.id.Select, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -274,7 +274,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 572, 572, 1638, " +
                         "572, 572, 572, 1638, 572, 572, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context,R.id.Navigate_Up, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -283,7 +283,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context,R.id.Navigate_Down, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -292,7 +292,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 39858, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context,R.id.Navigate_Left, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, " +
@@ -301,7 +301,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, " +
                         "572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39858, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context,R.id.Navigate_Right, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -310,7 +310,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, " +
                         "572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Exit).setOnClickListener(new ClickListener(view, context,R.id.Exit, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -319,7 +319,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, " +
                         "572, 572, 572, 1638, 572, 572, 572, 1638, 572, 39858, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         // This string and the Freeze and Sleep strings use 546 where most other buttons use 572.
         // The values are per-button data, not a shared constant.
@@ -330,7 +330,7 @@ public class apex1TV extends Fragment {
                         "546, 546, 546, 1638, 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 546, " +
                         "546, 1638, 546, 1638, 546, 546, 546, 1638, 546, 39858, 8892, 2210, " +
                         "546, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Zoom).setOnClickListener(new ClickListener(view, context,R.id.Zoom, 38095,
                 "8892, 4446, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
@@ -339,7 +339,7 @@ public class apex1TV extends Fragment {
                         "572, 572, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, " +
                         "572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 39832, 8892, 2210, " +
                         "572, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Freeze).setOnClickListener(new ClickListener(view, context,R.id.Freeze, 38095,
                 "8892, 4446, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, " +
@@ -348,7 +348,7 @@ public class apex1TV extends Fragment {
                         "546, 546, 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 1638, 546, 546, 546, 1638, 546, 39832, 8892, 2210, " +
                         "546, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         view.findViewById(R.id.Sleep).setOnClickListener(new ClickListener(view, context,R.id.Sleep, 38095,
                 "8892, 4446, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, " +
@@ -357,7 +357,7 @@ public class apex1TV extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, " +
                         "546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 39832, 8892, 2210, " +
                         "546, 95186"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
         // Only this button passes 38000 instead of 38095. Its string also has its own values in
         // the trailing part. The number and the string were set together for this button, so keep
@@ -369,7 +369,7 @@ public class apex1TV extends Fragment {
                         "546, 546, 546, 1664, 546, 546, 546, 546, 546, 546, 546, 1664, 546, 546, " +
                         "546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 43420, 8918, 2158, " +
                         "546, 98800"
-                , irManager, fragmentActivity,mBoolean));
+                , irManager, fragmentActivity,ayyanActivity));
 
 
         // The same inflated view the listeners were attached to. Returning a different view would

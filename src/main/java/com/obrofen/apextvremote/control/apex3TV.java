@@ -34,7 +34,7 @@ public class apex3TV extends Fragment{
      * Boxed and false by default. Only ever set to true, and never reset, so a second onCreateView
      * on the same instance cannot clear it.
      */
-    Boolean mBoolean = false;
+    Boolean ayyanActivity = false;
 
     /**
      * Holds the host activity's simple class name, not the activity itself. DualHoming and the
@@ -75,9 +75,9 @@ public class apex3TV extends Fragment{
 
 
         // Exact, case-sensitive match on the simple class name. If that activity class is renamed,
-        // mBoolean silently stays false.
+        // ayyanActivity silently stays false.
         if(activityName.equals("ActivityAyyanFragment")){
-            mBoolean = true;
+            ayyanActivity = true;
         }
 
         // The click listeners get the hosting activity, not its class name.
@@ -97,9 +97,9 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 546," +
                 " 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 39858, 8892, 2210, 572, 95212";
 
-        // The listener is built with the values as they stand now. mBoolean has already been
+        // The listener is built with the values as they stand now. ayyanActivity has already been
         // settled above, so the check at the top must stay before the first listener is created.
-        view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, FREQ, zero, irManager, activity, mBoolean)
+        view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, FREQ, zero, irManager, activity, ayyanActivity)
         );
 
 
@@ -108,7 +108,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 546, 546, 1664, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664," +
                 " 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, FREQ, one, irManager, activity, mBoolean)
+        view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, FREQ, one, irManager, activity, ayyanActivity)
         );
 
 
@@ -117,7 +117,7 @@ public class apex3TV extends Fragment{
                 " 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546," +
                 " 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, FREQ, two, irManager, activity, mBoolean)
+        view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, FREQ, two, irManager, activity, ayyanActivity)
         );
 
 
@@ -127,7 +127,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664," +
                 " 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, FREQ, three, irManager, activity, mBoolean)
+        view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, FREQ, three, irManager, activity, ayyanActivity)
         );
 
 
@@ -137,7 +137,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 1638, 546, 1638," +
                 " 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, FREQ, four, irManager, activity, mBoolean)
+        view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, FREQ, four, irManager, activity, ayyanActivity)
         );
 
 
@@ -146,7 +146,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 1638," +
                 " 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, FREQ, five, irManager, activity, mBoolean)
+        view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, FREQ, five, irManager, activity, ayyanActivity)
         );
 
 
@@ -156,7 +156,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 1664, 546, 1664," +
                 " 546, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, FREQ, six, irManager, activity, mBoolean)
+        view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, FREQ, six, irManager, activity, ayyanActivity)
         );
 
 
@@ -169,7 +169,7 @@ public class apex3TV extends Fragment{
                 " 572, 572, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638," +
                 " 572, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, FREQ, seven, irManager, activity, mBoolean)
+        view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, FREQ, seven, irManager, activity, ayyanActivity)
         );
 
         String eight = "8892, 4446, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546," +
@@ -177,7 +177,7 @@ public class apex3TV extends Fragment{
                 " 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 1638," +
                 " 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 39754, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, FREQ, eight, irManager, activity, mBoolean)
+        view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, FREQ, eight, irManager, activity, ayyanActivity)
         );
 
 
@@ -186,7 +186,7 @@ public class apex3TV extends Fragment{
                 " 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638," +
                 " 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, FREQ, nine, irManager, activity, mBoolean)
+        view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, FREQ, nine, irManager, activity, ayyanActivity)
         );
 
 
@@ -196,7 +196,7 @@ public class apex3TV extends Fragment{
                 " 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 572, 572, 1638," +
                 " 572, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, FREQ, Mute, irManager, activity, mBoolean)
+        view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, FREQ, Mute, irManager, activity, ayyanActivity)
         );
 
         String Volume_Up = "8892, 4446, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1638," +
@@ -204,7 +204,7 @@ public class apex3TV extends Fragment{
                 " 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 546, 546, 1638, 546, 1638," +
                 " 546, 1638, 546, 1638, 546, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view, context, R.id.Volume_Up, FREQ, Volume_Up, irManager, activity, mBoolean)
+        view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view, context, R.id.Volume_Up, FREQ, Volume_Up, irManager, activity, ayyanActivity)
         );
 
         String Volume_Down = "8892, 4446, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572," +
@@ -213,7 +213,7 @@ public class apex3TV extends Fragment{
                 " 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 1638," +
                 " 572, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, FREQ, Volume_Down, irManager, activity, mBoolean)
+        view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, FREQ, Volume_Down, irManager, activity, ayyanActivity)
         );
 
         String Channel_Up = "8892, 4446, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546," +
@@ -221,7 +221,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546," +
                 " 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, FREQ, Channel_Up, irManager, activity, mBoolean)
+        view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, FREQ, Channel_Up, irManager, activity, ayyanActivity)
         );
 
         // The first two values differ from most other codes (8866, 4472). Copying another key's
@@ -232,7 +232,7 @@ public class apex3TV extends Fragment{
                 " 572, 572, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 1638," +
                 " 572, 39780, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, FREQ, Channel_Down, irManager, activity, mBoolean)
+        view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, FREQ, Channel_Down, irManager, activity, ayyanActivity)
         );
 
 
@@ -241,7 +241,7 @@ public class apex3TV extends Fragment{
                 " 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 1638, 546, 1638," +
                 " 546, 1638, 546, 1638, 546, 39884, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power, FREQ, Power, irManager, activity, mBoolean)
+        view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power, FREQ, Power, irManager, activity, ayyanActivity)
         );
 
         String Return = "8892, 4446, 546, 546, 546, 546, 546, 1664, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546," +
@@ -250,7 +250,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 546, 546, 1664, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664," +
                 " 546, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Return).setOnClickListener(new ClickListener(view, context, R.id.Return, FREQ, Return, irManager, activity, mBoolean)
+        view.findViewById(R.id.Return).setOnClickListener(new ClickListener(view, context, R.id.Return, FREQ, Return, irManager, activity, ayyanActivity)
         );
 
         String Input = "8892, 4446, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572," +
@@ -259,7 +259,7 @@ public class apex3TV extends Fragment{
                 " 572, 572, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 1638," +
                 " 572, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Input).setOnClickListener(new ClickListener(view, context, R.id.Input, FREQ, Input, irManager, activity, mBoolean)
+        view.findViewById(R.id.Input).setOnClickListener(new ClickListener(view, context, R.id.Input, FREQ, Input, irManager, activity, ayyanActivity)
         );
 
         String Menu = "8892, 4446, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546," +
@@ -268,7 +268,7 @@ public class apex3TV extends Fragment{
                 " 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638," +
                 " 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context, R.id.Menu, FREQ, Menu, irManager, activity, mBoolean)
+        view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context, R.id.Menu, FREQ, Menu, irManager, activity, ayyanActivity)
         );
 
 
@@ -277,7 +277,7 @@ public class apex3TV extends Fragment{
                 " 1638, 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546," +
                 " 546, 1638, 546, 1638, 546, 1638, 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, FREQ, Select, irManager, activity, mBoolean)
+        view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, FREQ, Select, irManager, activity, ayyanActivity)
         );
 
         String Navigate_Up = "8892, 4446, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546," +
@@ -285,7 +285,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 1638, 546, 546, 546," +
                 " 1638, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, FREQ, Navigate_Up, irManager, activity, mBoolean)
+        view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, FREQ, Navigate_Up, irManager, activity, ayyanActivity)
         );
 
 
@@ -296,7 +296,7 @@ public class apex3TV extends Fragment{
                 " 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572," +
                 " 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 39832, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, FREQ, Navigate_Down, irManager, activity, mBoolean)
+        view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, FREQ, Navigate_Down, irManager, activity, ayyanActivity)
         );
 
 
@@ -305,7 +305,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 546, 546," +
                 " 546, 546, 1638, 546, 546, 546, 1638, 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, FREQ, Navigate_Left, irManager, activity, mBoolean)
+        view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, FREQ, Navigate_Left, irManager, activity, ayyanActivity)
         );
 
 
@@ -314,7 +314,7 @@ public class apex3TV extends Fragment{
                 " 546, 1638, 546, 1638, 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 546," +
                 " 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, FREQ, Navigate_Right, irManager, activity, mBoolean)
+        view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, FREQ, Navigate_Right, irManager, activity, ayyanActivity)
         );
 
 
@@ -323,7 +323,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 1638," +
                 " 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Exit).setOnClickListener(new ClickListener(view, context, R.id.Exit, FREQ, Exit, irManager, activity, mBoolean)
+        view.findViewById(R.id.Exit).setOnClickListener(new ClickListener(view, context, R.id.Exit, FREQ, Exit, irManager, activity, ayyanActivity)
         );
 
 
@@ -334,7 +334,7 @@ public class apex3TV extends Fragment{
                 " 546, 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 546, 546, 546," +
                 " 546, 1638, 546, 1638, 546, 1638, 546, 39754, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Sleep).setOnClickListener(new ClickListener(view, context, R.id.Sleep, FREQ, Sleep, irManager, activity, mBoolean)
+        view.findViewById(R.id.Sleep).setOnClickListener(new ClickListener(view, context, R.id.Sleep, FREQ, Sleep, irManager, activity, ayyanActivity)
         );
 
 
@@ -343,7 +343,7 @@ public class apex3TV extends Fragment{
                 " 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546," +
                 " 546, 1638, 546, 1638, 546, 546, 546, 1638, 546, 39858, 8892, 2210, 572, 95212";
 
-        view.findViewById(R.id.Zoom).setOnClickListener(new ClickListener(view, context, R.id.Zoom, FREQ, Zoom, irManager, activity, mBoolean)
+        view.findViewById(R.id.Zoom).setOnClickListener(new ClickListener(view, context, R.id.Zoom, FREQ, Zoom, irManager, activity, ayyanActivity)
         );
 
 

@@ -22,7 +22,7 @@ public class apex1TV extends Fragment {
      */
     View view;
 
-    int x= 0;
+    int count = 0;
     /**
      * Set when the fragment is constructed, so it is already non-null when handed to DualHoming.
      */

@@ -28,7 +28,7 @@ public class apex3TV extends Fragment{
     private ConsumerIrManager irManager;
 
     Context context;
-    int x = 0;
+    int count = 0;
 
     /**
      * Boxed and false by default. Only ever set to true, and never reset, so a second onCreateView

@@ -69,7 +69,7 @@ public class WifiTvTest {
     }
 
     /** Opens the rate dialog from the home screen and clicks its button with the given text. */
-    private Dialog clickInRateDialog(String text) {
+    private void clickInRateDialog(String text) {
         home.findViewById(R.id.rate).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Rate Apex TV Remote", shadowOf(dialog).getTitle().toString());
@@ -83,7 +83,6 @@ public class WifiTvTest {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        return dialog;
     }
 
     @Test
